@@ -15,7 +15,6 @@ import lormelin.entity.BambooAllayEntity;
  * is read from the entity itself through the model.
  */
 public class BambooAllayRenderer extends MobRenderer<BambooAllayEntity, LivingEntityRenderState, Modelpiglinallay> {
-	private BambooAllayEntity entity = null;
 	public BambooAllayRenderer(EntityRendererProvider.Context context) {
 		super(context, new AnimatedModel(context.bakeLayer(Modelpiglinallay.LAYER_LOCATION)), 0.5f);
 	}
@@ -28,11 +27,10 @@ public class BambooAllayRenderer extends MobRenderer<BambooAllayEntity, LivingEn
 	@Override
 	public void extractRenderState(BambooAllayEntity entity, LivingEntityRenderState livingEntityRenderState, float partialTicks) {
 		super.extractRenderState(entity, livingEntityRenderState, partialTicks);
-		this.entity = entity;
 		// setupAnim reads AnimationState fields from the entity, which the render state does not
 		// carry. The entity must reach the model here, before the model is posed.
 		if (this.model instanceof AnimatedModel animatableModel)
-			((AnimatedModel)animatableModel).setEntity(entity);
+			animatableModel.setEntity(entity);
 	}
 
 	@Override
