@@ -1,6 +1,5 @@
 package lormelin.init;
 
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -12,8 +11,7 @@ import lormelin.client.renderer.BambooAllayRenderer;
 public class TheBetterAllayPiglinAllayModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the supplier match the registration signature. This is
-		// registered on the client, on the mod bus.
-		event.registerEntityRenderer((EntityType) TheBetterAllayPiglinAllayModEntities.PIGLIN_ALLAY.get(), BambooAllayRenderer::new);
+		// This is registered on the client, on the mod bus.
+		event.registerEntityRenderer(TheBetterAllayPiglinAllayModEntities.PIGLIN_ALLAY.get(), BambooAllayRenderer::new);
 	}
 }
