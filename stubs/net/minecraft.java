@@ -50,12 +50,12 @@ public interface minecraft {
 		}
 		interface damagesource { record DamageSource(entity.Entity getEntity) {} }
 		interface item {
-			class Item implements level.ItemLike { Object song; public Item(Properties p) { song = p.song; } public static class Properties { Object song; public Properties jukeboxPlayable(Object s) { song = s; return this; } } }
+			class Item { Object song; public Item(Properties p) { song = p.song; } public static class Properties { Object song; public Properties jukeboxPlayable(Object s) { song = s; return this; } } }
 			record ItemStack(Object item) { public boolean isEmpty() { return item == null; } }
 			class CreativeModeTab {}
 			interface CreativeModeTabs { Object SPAWN_EGGS = "spawn_eggs", TOOLS_AND_UTILITIES = "tools_and_utilities", COMBAT = "combat"; }
 		}
-		interface level { interface ItemLike {} interface LevelAccessor {} class Level implements LevelAccessor { boolean client; public boolean isClientSide() { return client; } } }
+		interface level { interface LevelAccessor {} class Level implements LevelAccessor { boolean client; public boolean isClientSide() { return client; } } }
 		interface phys { record Vec3(double x, double y, double z) { public static Vec3 atBottomCenterOf(Vec3 p) { return new Vec3(p.x + 0.5, p.y, p.z + 0.5); } } }
 	}
 	interface client {

@@ -3,7 +3,6 @@ package lormelin.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -18,12 +17,12 @@ public class TheBetterAllayPiglinAllayModTabs {
 		// Tab keys are compared by identity against the vanilla tab keys. Each key adds its items
 		// in the order accepted.
 		if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-			tabData.accept((ItemLike) TheBetterAllayPiglinAllayModItems.PIGLIN_ALLAY.get());
+			tabData.accept(TheBetterAllayPiglinAllayModItems.PIGLIN_ALLAY.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) TheBetterAllayPiglinAllayModItems.MUSIC_DISC_SEE_YOU_AGAIN.get());
+			tabData.accept(TheBetterAllayPiglinAllayModItems.MUSIC_DISC_SEE_YOU_AGAIN.get());
 			// The piglin allay item is added here as well as to the spawn egg tab, so it appears
 			// in both.
-			tabData.accept((ItemLike) TheBetterAllayPiglinAllayModItems.PIGLIN_ALLAY.get());
+			tabData.accept(TheBetterAllayPiglinAllayModItems.PIGLIN_ALLAY.get());
 		}
 	}
 }
